@@ -32,9 +32,9 @@ public class AppodealWrapper_BannerCallbacks
 	public AppodealWrapper_BannerCallbacks ()
 	{
 		super ();
-		// The comparison is always true here; Activate then creates the managed object paired with
-		// this peer, with no constructor arguments.
-		if (AppodealWrapper_BannerCallbacks.class == AppodealWrapper_BannerCallbacks.class)
+		// The comparison fails only for a subclass, which activates its own; Activate then creates
+		// the managed object paired with this peer, with no constructor arguments.
+		if (getClass () == AppodealWrapper_BannerCallbacks.class)
 			mono.android.TypeManager.Activate ("XCraft.Craft.Controllers.Advertising.AppodealWrapper+BannerCallbacks, XCraft_App", "", this, new java.lang.Object[] {  });
 	}
 

@@ -33,9 +33,9 @@ public class AppodealWrapper_InterstitialCallbacks
 	public AppodealWrapper_InterstitialCallbacks ()
 	{
 		super ();
-		// The test is always true in this class; Activate builds the paired managed object with an
-		// empty signature and no arguments.
-		if (AppodealWrapper_InterstitialCallbacks.class == AppodealWrapper_InterstitialCallbacks.class)
+		// The test fails only for a subclass, which activates its own; Activate builds the paired
+		// managed object with an empty signature and no arguments.
+		if (getClass () == AppodealWrapper_InterstitialCallbacks.class)
 			mono.android.TypeManager.Activate ("XCraft.Craft.Controllers.Advertising.AppodealWrapper+InterstitialCallbacks, XCraft_App", "", this, new java.lang.Object[] {  });
 	}
 

@@ -34,9 +34,9 @@ public class AppodealWrapper_RewardedVideoCallbacks
 	public AppodealWrapper_RewardedVideoCallbacks ()
 	{
 		super ();
-		// Always true in this class; Activate creates the paired managed object, passing no
-		// constructor arguments.
-		if (AppodealWrapper_RewardedVideoCallbacks.class == AppodealWrapper_RewardedVideoCallbacks.class)
+		// True but for a subclass, which activates its own; Activate creates the paired managed
+		// object, passing no constructor arguments.
+		if (getClass () == AppodealWrapper_RewardedVideoCallbacks.class)
 			mono.android.TypeManager.Activate ("XCraft.Craft.Controllers.Advertising.AppodealWrapper+RewardedVideoCallbacks, XCraft_App", "", this, new java.lang.Object[] {  });
 	}
 

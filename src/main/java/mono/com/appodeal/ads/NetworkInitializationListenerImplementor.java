@@ -27,7 +27,7 @@ public class NetworkInitializationListenerImplementor
 		super ();
 		// Always true for this exact class; activation is skipped only when the runtime class
 		// differs, i.e. for a subclass that activates its own managed peer.
-		if (NetworkInitializationListenerImplementor.class == NetworkInitializationListenerImplementor.class) {
+		if (getClass () == NetworkInitializationListenerImplementor.class) {
 			mono.android.TypeManager.Activate ("Com.Appodeal.Ads.INetworkInitializationListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -22,7 +22,7 @@ public class AdDisplayListenerImplementor
 	{
 		super ();
 		// Creates the managed counterpart when this exact class is constructed.
-		if (AdDisplayListenerImplementor.class == AdDisplayListenerImplementor.class) {
+		if (getClass () == AdDisplayListenerImplementor.class) {
 			mono.android.TypeManager.Activate ("Com.Appodealx.Sdk.IAdDisplayListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -22,7 +22,7 @@ public class AdListenerImplementor
 	{
 		super ();
 		// Activates the managed peer with no arguments.
-		if (AdListenerImplementor.class == AdListenerImplementor.class) {
+		if (getClass () == AdListenerImplementor.class) {
 			mono.android.TypeManager.Activate ("Com.Appodealx.Sdk.IAdListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });
 		}
 	}

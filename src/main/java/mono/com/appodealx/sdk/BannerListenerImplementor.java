@@ -26,7 +26,7 @@ public class BannerListenerImplementor
 	public BannerListenerImplementor ()
 	{
 		super ();
-		if (BannerListenerImplementor.class == BannerListenerImplementor.class) {
+		if (getClass () == BannerListenerImplementor.class) {
 			// Activates the managed peer with no constructor arguments.
 			mono.android.TypeManager.Activate ("Com.Appodealx.Sdk.IBannerListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });
 		}

@@ -26,7 +26,7 @@ public class NativeListenerImplementor
 	public NativeListenerImplementor ()
 	{
 		super ();
-		if (NativeListenerImplementor.class == NativeListenerImplementor.class) {
+		if (getClass () == NativeListenerImplementor.class) {
 			// Activates the managed peer with no constructor arguments.
 			mono.android.TypeManager.Activate ("Com.Appodealx.Sdk.INativeListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });
 		}

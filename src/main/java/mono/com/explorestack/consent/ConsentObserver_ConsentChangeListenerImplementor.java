@@ -26,9 +26,9 @@ public class ConsentObserver_ConsentChangeListenerImplementor
 	public ConsentObserver_ConsentChangeListenerImplementor ()
 	{
 		super ();
-		// Always true, so every constructed instance is tied to a managed object before the
-		// listener can be used.
-		if (ConsentObserver_ConsentChangeListenerImplementor.class == ConsentObserver_ConsentChangeListenerImplementor.class)
+		// True but for a subclass, which activates its own, so every constructed instance is tied
+		// to a managed object before the listener can be used.
+		if (getClass () == ConsentObserver_ConsentChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Explorestack.Consent.ConsentObserver+IConsentChangeListenerImplementor, Explorestack.Consent.Models", "", this, new java.lang.Object[] {  });
 	}
 

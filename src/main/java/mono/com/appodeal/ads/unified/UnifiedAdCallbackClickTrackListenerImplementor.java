@@ -23,9 +23,9 @@ public class UnifiedAdCallbackClickTrackListenerImplementor
 	public UnifiedAdCallbackClickTrackListenerImplementor ()
 	{
 		super ();
-		// Compares the class with itself, so activation happens whenever this constructor runs on
-		// this class.
-		if (UnifiedAdCallbackClickTrackListenerImplementor.class == UnifiedAdCallbackClickTrackListenerImplementor.class) {
+		// Compares the runtime class with this one, so activation happens whenever this
+		// constructor runs on this class, and not for a subclass, which activates its own.
+		if (getClass () == UnifiedAdCallbackClickTrackListenerImplementor.class) {
 			mono.android.TypeManager.Activate ("Com.Appodeal.Ads.Unified.IUnifiedAdCallbackClickTrackListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });
 		}
 	}

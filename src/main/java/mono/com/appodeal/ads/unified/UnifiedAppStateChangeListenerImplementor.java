@@ -24,7 +24,7 @@ public class UnifiedAppStateChangeListenerImplementor
 		super ();
 		// Activates the managed peer with no constructor arguments, matching the empty signature
 		// string.
-		if (UnifiedAppStateChangeListenerImplementor.class == UnifiedAppStateChangeListenerImplementor.class) {
+		if (getClass () == UnifiedAppStateChangeListenerImplementor.class) {
 			mono.android.TypeManager.Activate ("Com.Appodeal.Ads.Unified.IUnifiedAppStateChangeListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -22,7 +22,7 @@ public class EventsTracker_EventsListenerImplementor
 	public EventsTracker_EventsListenerImplementor ()
 	{
 		super ();
-		if (EventsTracker_EventsListenerImplementor.class == EventsTracker_EventsListenerImplementor.class) {
+		if (getClass () == EventsTracker_EventsListenerImplementor.class) {
 			// Empty signature and empty argument array select the managed parameterless
 			// constructor.
 			mono.android.TypeManager.Activate ("Com.Appodeal.Ads.Utils.EventsTracker+IEventsListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });

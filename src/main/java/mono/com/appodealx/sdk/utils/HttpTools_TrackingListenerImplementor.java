@@ -24,9 +24,9 @@ public class HttpTools_TrackingListenerImplementor
 	public HttpTools_TrackingListenerImplementor ()
 	{
 		super ();
-		// The comparison is true here, so construction always activates the managed peer with no
-		// arguments.
-		if (HttpTools_TrackingListenerImplementor.class == HttpTools_TrackingListenerImplementor.class)
+		// The comparison fails only for a subclass, which activates its own, so construction
+		// activates the managed peer with no arguments.
+		if (getClass () == HttpTools_TrackingListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Appodealx.Sdk.Utils.HttpTools+ITrackingListenerImplementor, Appodeal.Ads.Sdk.Core", "", this, new java.lang.Object[] {  });
 	}
 

@@ -29,9 +29,9 @@ public class MRAIDInterstitialListenerImplementor
 	public MRAIDInterstitialListenerImplementor ()
 	{
 		super ();
-		// Always true here; the empty second string passes no constructor signature, matching the
-		// empty argument array.
-		if (MRAIDInterstitialListenerImplementor.class == MRAIDInterstitialListenerImplementor.class)
+		// True but for a subclass, which activates its own; the empty second string passes no
+		// constructor signature, matching the empty argument array.
+		if (getClass () == MRAIDInterstitialListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Explorestack.Iab.Mraid.IMRAIDInterstitialListenerImplementor, Explorestack.Iab", "", this, new java.lang.Object[] {  });
 	}
 

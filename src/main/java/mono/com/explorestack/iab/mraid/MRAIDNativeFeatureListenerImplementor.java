@@ -31,8 +31,9 @@ public class MRAIDNativeFeatureListenerImplementor
 	public MRAIDNativeFeatureListenerImplementor ()
 	{
 		super ();
-		// Always true, so each instance is activated on the managed side during construction.
-		if (MRAIDNativeFeatureListenerImplementor.class == MRAIDNativeFeatureListenerImplementor.class)
+		// True but for a subclass, which activates its own, so each instance is activated on the
+		// managed side during construction.
+		if (getClass () == MRAIDNativeFeatureListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Explorestack.Iab.Mraid.IMRAIDNativeFeatureListenerImplementor, Explorestack.Iab", "", this, new java.lang.Object[] {  });
 	}
 

@@ -29,8 +29,9 @@ public class MRAIDViewListenerImplementor
 	public MRAIDViewListenerImplementor ()
 	{
 		super ();
-		// Always true, so the managed peer is created with no arguments for every instance.
-		if (MRAIDViewListenerImplementor.class == MRAIDViewListenerImplementor.class)
+		// True but for a subclass, which activates its own, so the managed peer is created with no
+		// arguments for every instance.
+		if (getClass () == MRAIDViewListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Explorestack.Iab.Mraid.IMRAIDViewListenerImplementor, Explorestack.Iab", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,8 +22,9 @@ public class VastErrorListenerImplementor
 	public VastErrorListenerImplementor ()
 	{
 		super ();
-		// Always true, so a managed instance is created for every Java-side construction.
-		if (VastErrorListenerImplementor.class == VastErrorListenerImplementor.class)
+		// True but for a subclass, which activates its own, so a managed instance is created for
+		// every Java-side construction.
+		if (getClass () == VastErrorListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Explorestack.Iab.Vast.IVastErrorListenerImplementor, Explorestack.Iab", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,8 +21,8 @@ public class VastHelper_OnScreenStateChangeListenerImplementor
 	public VastHelper_OnScreenStateChangeListenerImplementor ()
 	{
 		super ();
-		// The comparison is with itself, so activation always happens.
-		if (VastHelper_OnScreenStateChangeListenerImplementor.class == VastHelper_OnScreenStateChangeListenerImplementor.class)
+		// The comparison fails only for a subclass, which activates its own managed peer.
+		if (getClass () == VastHelper_OnScreenStateChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Explorestack.Iab.Vast.VastHelper+IOnScreenStateChangeListenerImplementor, Explorestack.Iab", "", this, new java.lang.Object[] {  });
 	}
 

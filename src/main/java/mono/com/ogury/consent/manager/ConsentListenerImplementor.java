@@ -24,7 +24,7 @@ public class ConsentListenerImplementor
 		super ();
 		// Pairs this instance with its managed peer before the constructor returns, so callbacks
 		// have a target.
-		if (ConsentListenerImplementor.class == ConsentListenerImplementor.class)
+		if (getClass () == ConsentListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Ogury.Consent.Manager.IConsentListenerImplementor, Explorestack.Ogury", "", this, new java.lang.Object[] {  });
 	}
 

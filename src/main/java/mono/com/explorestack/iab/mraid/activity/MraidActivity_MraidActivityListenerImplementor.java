@@ -26,9 +26,9 @@ public class MraidActivity_MraidActivityListenerImplementor
 	public MraidActivity_MraidActivityListenerImplementor ()
 	{
 		super ();
-		// This compares the class with itself, so it always holds and activation always runs when
-		// this constructor is used.
-		if (MraidActivity_MraidActivityListenerImplementor.class == MraidActivity_MraidActivityListenerImplementor.class)
+		// This compares the runtime class with this one, so activation runs when this constructor
+		// is used on this class, and not for a subclass, which activates its own.
+		if (getClass () == MraidActivity_MraidActivityListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Explorestack.Iab.Mraid.Activity.MraidActivity+IMraidActivityListenerImplementor, Explorestack.Iab", "", this, new java.lang.Object[] {  });
 	}
 

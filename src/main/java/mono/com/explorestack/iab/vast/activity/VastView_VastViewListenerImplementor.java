@@ -31,9 +31,9 @@ public class VastView_VastViewListenerImplementor
 	public VastView_VastViewListenerImplementor ()
 	{
 		super ();
-		// Always true, so every instance built through this constructor gets a managed
-		// counterpart.
-		if (VastView_VastViewListenerImplementor.class == VastView_VastViewListenerImplementor.class)
+		// True but for a subclass, which activates its own, so every instance built through this
+		// constructor gets a managed counterpart.
+		if (getClass () == VastView_VastViewListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Explorestack.Iab.Vast.Activity.VastView+IVastViewListenerImplementor, Explorestack.Iab", "", this, new java.lang.Object[] {  });
 	}
 

@@ -25,7 +25,7 @@ public class TrackerListenerImplementor
 	public TrackerListenerImplementor ()
 	{
 		super ();
-		if (TrackerListenerImplementor.class == TrackerListenerImplementor.class)
+		if (getClass () == TrackerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Moat.Analytics.Mobile.Ogury.ITrackerListenerImplementor, Explorestack.Ogury", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class VideoTrackerListenerImplementor
 		super ();
 		// Pairs this Java instance with its managed peer, passing an empty constructor signature
 		// and no arguments.
-		if (VideoTrackerListenerImplementor.class == VideoTrackerListenerImplementor.class)
+		if (getClass () == VideoTrackerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Moat.Analytics.Mobile.Ogury.IVideoTrackerListenerImplementor, Explorestack.Ogury", "", this, new java.lang.Object[] {  });
 	}
 
